@@ -2,6 +2,7 @@ package android.app.smallscreen;
 
 import android.content.Context;
 import android.os.RemoteException;
+import android.os.ServiceManager;
 
 public class SmallScreenManager {
 	
@@ -13,42 +14,38 @@ public class SmallScreenManager {
 
 	private SmallScreenManager()
 	{
-		throw new Error("Unresolved compilation problems: \n" + 
-				"	The import android.os.ServiceManager cannot be resolved\n" +
-				"	ServiceManager cannot be resolved\n" +
-				"	SMALL_SCREEN cannot be resolved or is not a field\n");
+		mService = (ISmallScreenManager) ServiceManager.getService("small_screen").queryLocalInterface(ISmallScreenManager.class.getName());
 	}
 	
 	public SmallScreenManager(Context context, ISmallScreenManager isms)
 	{
 
-		throw new Error("Unresolved compilation problems: \n" + 
-				"	The import android.os.ServiceManager cannot be resolved\n" +
-				"	ServiceManager cannot be resolved\n" +
-				"	SMALL_SCREEN cannot be resolved or is not a field\n");
+		mService = isms;
 	}
 	
 	public static SmallScreenManager getInstance()
 	{
 		
-		throw new Error("Unresolved compilation problem: \n");
+		if (smallScreenManager == null)
+			smallScreenManager = new SmallScreenManager();
+		return smallScreenManager;
 
 	}
 	
 	
 	public void writeBuffer(int mask, int value) throws RemoteException {
-		throw new Error("Unresolved compilation problem: \n");
+		mService.writeBuffer(mask, value);
 	}	
 
 	public void startClock() throws RemoteException{
-		throw new Error("Unresolved compilation problem: \n");
+		mService.startClock();
 
 
 	}
 
 	public void stopClock() throws RemoteException{
 
-		throw new Error("Unresolved compilation problem: \n");
+		mService.stopClock();
 	}
 	
 }
